@@ -1,5 +1,6 @@
 package net.mcreator.navigationgui.client.screens;
 
+import net.mcreator.navigationgui.network.NavigationGuiModVariables;
 import net.mcreator.navigationgui.procedures.OneProcedure;
 import net.mcreator.navigationgui.procedures.TwoProcedure;
 import net.mcreator.navigationgui.procedures.XGUIProcedure;
@@ -34,6 +35,9 @@ public class GUIOverlay {
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
+         NavigationGuiModVariables.X = x;
+         NavigationGuiModVariables.Y = y;
+         NavigationGuiModVariables.Z = z;
       }
 
       // Mode 1 puts the coordinate row 70 pixels above the bottom; with w=400 the value starts at

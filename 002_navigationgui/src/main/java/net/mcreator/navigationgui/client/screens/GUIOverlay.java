@@ -1,5 +1,6 @@
 package net.mcreator.navigationgui.client.screens;
 
+import net.mcreator.navigationgui.network.NavigationGuiModVariables;
 import net.mcreator.navigationgui.procedures.OneProcedure;
 import net.mcreator.navigationgui.procedures.TwoProcedure;
 import net.mcreator.navigationgui.procedures.XGUIProcedure;
@@ -36,6 +37,9 @@ public class GUIOverlay {
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
+			NavigationGuiModVariables.X = x;
+			NavigationGuiModVariables.Y = y;
+			NavigationGuiModVariables.Z = z;
 		}
 		// Mode 1 places its label and value on the upper row (h - 70), and mode 2 places them on
 		// the lower row (h - 34).
