@@ -26,7 +26,7 @@ public class SIDEProcedure {
     * Entry point for callers without an event; the event is never read.
     */
    public static void execute(LevelAccessor world) {
-      execute((Event)null, world);
+      execute(null, world);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world) {
