@@ -26,18 +26,12 @@ public class GUIOverlay {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
       Level world = null;
-      double x = 0.0D;
-      double y = 0.0D;
-      double z = 0.0D;
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
          world = entity.m_9236_();
-         x = entity.m_20185_();
-         y = entity.m_20186_();
-         z = entity.m_20189_();
-         NavigationGuiModVariables.X = x;
-         NavigationGuiModVariables.Y = y;
-         NavigationGuiModVariables.Z = z;
+         NavigationGuiModVariables.X = entity.m_20185_();
+         NavigationGuiModVariables.Y = entity.m_20186_();
+         NavigationGuiModVariables.Z = entity.m_20189_();
       }
 
       // Mode 1 puts the coordinate row 70 pixels above the bottom; with w=400 the value starts at

@@ -28,18 +28,12 @@ public class GUIOverlay {
 		int h = event.getWindow().m_85446_();
 		// Stays null when no local player exists yet; the procedures below still receive it.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-			NavigationGuiModVariables.X = x;
-			NavigationGuiModVariables.Y = y;
-			NavigationGuiModVariables.Z = z;
+			NavigationGuiModVariables.X = entity.m_20185_();
+			NavigationGuiModVariables.Y = entity.m_20186_();
+			NavigationGuiModVariables.Z = entity.m_20189_();
 		}
 		// Mode 1 places its label and value on the upper row (h - 70), and mode 2 places them on
 		// the lower row (h - 34).
